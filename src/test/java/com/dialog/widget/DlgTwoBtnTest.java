@@ -18,14 +18,15 @@ public class DlgTwoBtnTest
     {
         DlgTwoBtn dlg = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
         TextView sure = dlg.findViewById(R.id.dlg_two_btn_sure);
-        View[] clicked = new View[1];
         dlg.setSureText("Yes");
-        dlg.setCancelText("No");
         dlg.setSureColor(1);
-        dlg.setSureClick(v -> clicked[0] = v);
+        dlg.setSureClick(v -> v.setTag(v));
+        dlg.setCancelText("No");
+        dlg.setCancelColor(2);
+        dlg.setCancelClick(null);
         sure.performClick();
         assertEquals("Yes", sure.getText());
         assertEquals(1, sure.getCurrentTextColor());
-        assertEquals(sure, clicked[0]);
+        assertEquals(sure, sure.getTag());
     }
 }
